@@ -1,0 +1,13 @@
+package net.mcreator.betterbladesmagicmastery.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting-material item with no overrides; only 64 and Rarity.COMMON configure it.
+ */
+public class GoldStickItem extends Item {
+	public GoldStickItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.betterbladesmagicmastery.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+/**
+ * Unlike the entity procedures there is no null guard, so itemstack must be non-null.
+ */
+public class EmeraldMagicPickaxeToolInInventoryTickProcedure {
+	public static void execute(ItemStack itemstack) {
+		// Level 4 is applied on every call, with no check of the stack's existing enchantments.
+		itemstack.m_41663_(Enchantments.f_44987_, (int) 4);
+	}
+}
