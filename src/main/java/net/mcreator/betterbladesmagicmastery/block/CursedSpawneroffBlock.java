@@ -1,0 +1,11 @@
+package net.mcreator.betterbladesmagicmastery.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CursedSpawneroffBlock extends PickaxeHarvestedBlock {
+	public CursedSpawneroffBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_(), 1);
+	}
+}

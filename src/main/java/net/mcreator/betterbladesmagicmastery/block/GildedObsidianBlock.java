@@ -1,0 +1,11 @@
+package net.mcreator.betterbladesmagicmastery.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GildedObsidianBlock extends PickaxeHarvestedBlock {
+	public GildedObsidianBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(50f, 1200f).m_60999_(), 3);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.3's EquipmentSlot.
+package net.minecraft.world.entity;
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+	public int m_20749_() { return ordinal() < 2 ? ordinal() : ordinal() - 2; }
+}

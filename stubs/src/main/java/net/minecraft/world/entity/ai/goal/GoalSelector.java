@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.3's GoalSelector.
+package net.minecraft.world.entity.ai.goal;
+import java.util.*;
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.3's MeleeAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.PathfinderMob;
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.3's ArmorItem.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EquipmentSlot;
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) { super(properties.m_41487_(1)); }
+}

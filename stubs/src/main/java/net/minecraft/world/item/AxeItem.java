@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.3's AxeItem.
+package net.minecraft.world.item;
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.3's Ingredient.
+package net.minecraft.world.item.crafting;
+public class Ingredient {
+	public static Ingredient m_151265_() { return new Ingredient(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.3's Enchantment.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.entity.EquipmentSlot;
+public abstract class Enchantment {
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	public final boolean m_44695_(Enchantment other) { return m_5975_(other) && other.m_5975_(this); }
+	protected boolean m_5975_(Enchantment other) { return this != other; }
+	public enum Rarity {
+		VERY_RARE
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.3's DirectionalBlock.
+package net.minecraft.world.level.block;
+import java.util.List;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+public abstract class DirectionalBlock extends Block {
+	public static final DirectionProperty f_52588_ = new DirectionProperty(List.of(Direction.values()));
+	protected DirectionalBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.19.3's SoundType.
+package net.minecraft.world.level.block;
+public class SoundType { public static final SoundType f_56742_ = new SoundType(), f_56743_ = new SoundType(); }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.3's StructurePlaceSettings.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.*;
+public class StructurePlaceSettings {
+	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
+	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
+	public StructurePlaceSettings m_230324_(RandomSource random) { return this; }
+}

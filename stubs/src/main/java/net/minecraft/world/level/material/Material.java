@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.19.3's Material.
+package net.minecraft.world.level.material;
+public final class Material { public static final Material f_76278_ = new Material(), f_76279_ = new Material(); }

@@ -1,0 +1,5 @@
+// Stand-in for Forge 44's Dist.
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge 44's ForgeCapabilities.
+package net.minecraftforge.common.capabilities;
+import net.minecraftforge.items.IItemHandler;
+public class ForgeCapabilities { public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>(); }

@@ -1,0 +1,3 @@
+// Stand-in for Forge 44's Event.
+package net.minecraftforge.eventbus.api;
+public class Event {}

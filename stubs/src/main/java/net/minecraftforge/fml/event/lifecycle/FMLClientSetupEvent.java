@@ -1,0 +1,3 @@
+// Stand-in for Forge 44's FMLClientSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}
