@@ -1,3 +1,3 @@
-// Stand-in for Mojang's DataFixerUpper Codec, which only names a configuration type here.
+// Stand-in for Mojang's DataFixerUpper Codec.
 package com.mojang.serialization;
 public interface Codec<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's Minecraft, the client: it draws nothing.
+// Stand-in for Minecraft 1.19.3's Minecraft.
 package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's FriendlyByteBuf, over Netty's buffers.
+// Stand-in for Minecraft 1.19.3's FriendlyByteBuf.
 package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.BlockPos;

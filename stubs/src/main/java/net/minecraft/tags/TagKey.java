@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's TagKey; members are read from data/<ns>/tags/<kind>/<path>.json on the class path.
+// Stand-in for Minecraft 1.19.3's TagKey.
 package net.minecraft.tags;
 import java.io.InputStreamReader;
 import java.net.URL;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 44's EventBus: calls each @SubscribeEvent method whose parameter takes the posted event.
+// Stand-in for Forge 44's EventBus.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

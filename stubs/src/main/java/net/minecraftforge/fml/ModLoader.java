@@ -1,5 +1,4 @@
-// Stand-in for the part of Forge that loads a mod: it finds the @Mod class and the event subscribers in the mod's jar or
-// classes folder, fires the loading events in the game's order, and prints what the mod registered.
+// Stand-in for the part of Forge that loads a mod: it fires the loading events in the game's order and prints what the mod registered.
 package net.minecraftforge.fml;
 import java.io.*;
 import java.lang.reflect.*;
@@ -24,7 +23,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	/** Each creative tab's entries and each profession's trades by level, keyed by their ids. */
 	public static final Map<String, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<String, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	private static boolean loaded;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 44's NetworkHooks: the server opens the menu, then the client builds its own from the extra data's bytes.
+// Stand-in for Forge 44's NetworkHooks.
 package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;

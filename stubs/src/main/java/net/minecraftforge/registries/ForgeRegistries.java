@@ -1,4 +1,4 @@
-// Stand-in for Forge 44's ForgeRegistries, listed in the order the game fills them.
+// Stand-in for Forge 44's ForgeRegistries.
 package net.minecraftforge.registries;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;

@@ -64,7 +64,6 @@ public class WorkbenchGuiMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// On the server, the menu's own items go back to the player.
 		if (playerIn instanceof ServerPlayer)
 			for (int i = 0; i < internal.m_6643_(); i++)
 				playerIn.m_150109_().m_150079_(internal.m_7407_(i, internal.m_8020_(i).m_41613_()));

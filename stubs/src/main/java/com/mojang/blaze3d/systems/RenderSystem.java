@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's RenderSystem; it records the textures it is asked to bind.
+// Stand-in for Minecraft 1.19.3's RenderSystem.
 package com.mojang.blaze3d.systems;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

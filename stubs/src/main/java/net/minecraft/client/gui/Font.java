@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's Font; it records the text it is asked to draw.
+// Stand-in for Minecraft 1.19.3's Font.
 package net.minecraft.client.gui;
 import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's LocalPlayer; server is the player that the integrated server keeps for it.
+// Stand-in for Minecraft 1.19.3's LocalPlayer.
 package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's Level: its side, its dimension and its blocks, held in a map.
+// Stand-in for Minecraft 1.19.3's Level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -27,7 +27,6 @@ public abstract class Level implements BlockGetter {
 			blocks.put(pos, state);
 		return true;
 	}
-	// A chunk counts as loaded once a block in it has been set.
 	public boolean m_46805_(BlockPos pos) { return blocks.keySet().stream().anyMatch(p -> p.m_123341_() >> 4 == pos.m_123341_() >> 4 && p.m_123343_() >> 4 == pos.m_123343_() >> 4); }
 	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 44's SimpleChannel: a message reaches the server only as the bytes its encoder wrote.
+// Stand-in for Forge 44's SimpleChannel.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;

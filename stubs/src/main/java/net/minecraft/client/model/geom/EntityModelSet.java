@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's EntityModelSet; it holds the game's own layer and those the loader registers.
+// Stand-in for Minecraft 1.19.3's EntityModelSet.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's ModelPart: a tree of named parts that draws nothing.
+// Stand-in for Minecraft 1.19.3's ModelPart.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's BlockPlaceContext, made from the direction the placer looks in.
+// Stand-in for Minecraft 1.19.3's BlockPlaceContext.
 package net.minecraft.world.item.context;
 import net.minecraft.core.Direction;
 public class BlockPlaceContext {

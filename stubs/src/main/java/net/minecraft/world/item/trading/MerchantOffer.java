@@ -13,11 +13,5 @@ public class MerchantOffer {
 		this.points = points;
 		this.mult = mult;
 	}
-	public ItemStack m_45352_() { return a; }
-	public ItemStack m_45364_() { return b; }
-	public ItemStack m_45368_() { return out; }
-	public int m_45373_() { return uses; }
-	public int m_45379_() { return points; }
-	public float m_45378_() { return mult; }
 	public String toString() { return a + (b.m_41619_() ? "" : " + " + b) + " -> " + out + " (" + uses + " uses, " + points + " xp, " + mult + ")"; }
 }

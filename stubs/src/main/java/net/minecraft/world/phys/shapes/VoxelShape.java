@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's VoxelShape, held as a list of boxes.
+// Stand-in for Minecraft 1.19.3's VoxelShape.
 package net.minecraft.world.phys.shapes;
 import java.util.List;
 import net.minecraft.world.phys.AABB;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 44's ParallelDispatchEvent; the stand-in loads on one thread, so queued work runs at once.
+// Stand-in for Forge 44's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;

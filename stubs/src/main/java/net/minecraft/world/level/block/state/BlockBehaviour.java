@@ -10,7 +10,6 @@ public abstract class BlockBehaviour {
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60955_() { return this; }
 		public Properties m_60924_(StatePredicate predicate) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's BlockState: one of its block's possible states.
+// Stand-in for Minecraft 1.19.3's BlockState.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's StateDefinition: every combination of the added properties' values.
+// Stand-in for Minecraft 1.19.3's StateDefinition.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's OreFeature: each try picks a block beside the origin and replaces it if a target matches.
+// Stand-in for Minecraft 1.19.3's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;

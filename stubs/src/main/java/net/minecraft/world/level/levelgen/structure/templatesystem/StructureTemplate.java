@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's StructureTemplate: the blocks it holds, by offset.
+// Stand-in for Minecraft 1.19.3's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.core.*;

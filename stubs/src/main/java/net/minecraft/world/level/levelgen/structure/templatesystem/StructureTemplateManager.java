@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's StructureTemplateManager; a template with no file is empty.
+// Stand-in for Minecraft 1.19.3's StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
