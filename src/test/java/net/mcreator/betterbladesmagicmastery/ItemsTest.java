@@ -72,7 +72,7 @@ class ItemsTest extends Host {
 		assertTrue(new ItemStack(CURSED_AMULET.get()).m_204117_(n));
 	}
 
-	@Test // forest axe while selected; emerald pickaxe enchants, effects only held; amethyst blade only held
+	@Test // forest axe while selected; emerald pickaxe enchants once, effects only held; amethyst blade only held
 	void tools() {
 		ServerPlayer p = player();
 		ItemStack s = new ItemStack(FOREST_AXE.get());
@@ -83,6 +83,8 @@ class ItemsTest extends Host {
 		s = new ItemStack(EMERALD_MAGIC_PICKAXE.get());
 		inv(s, p, false);
 		assertEquals(4, s.getEnchantmentLevel(Enchantments.f_44987_));
+		inv(s, p, false);
+		assertEquals(1, s.m_41785_().size());
 		assertFalse(p.m_21023_(f_19595_));
 		p.m_8061_(OFFHAND, s);
 		inv(s, p, false);

@@ -15,9 +15,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
@@ -48,6 +50,12 @@ class LoadingTest extends Host {
 		var types = List.of(BetterBladesMagicMasteryModEntities.THE_LOST.get(), BetterBladesMagicMasteryModEntities.THE_CURSED.get());
 		assertTrue(EntityRenderers.m_174049_(new EntityRendererProvider.Context(mc.m_167973_())).keySet().containsAll(types));
 		assertTrue(ForgeHooks.getAttributesView().keySet().containsAll(types));
+	}
+
+	@Test // a dedicated server loads no subscriber of client events
+	void clientEventSubscribersAreClientOnly() {
+		for (Class<?> c : List.of(BetterBladesMagicMasteryModCuriosRenderers.class, BetterBladesMagicMasteryModModels.class, BetterBladesMagicMasteryModEntityRenderers.class, BetterBladesMagicMasteryModScreens.class))
+			assertArrayEquals(new Dist[] {Dist.CLIENT}, c.getAnnotation(Mod.EventBusSubscriber.class).value(), c.getName());
 	}
 
 	@Test

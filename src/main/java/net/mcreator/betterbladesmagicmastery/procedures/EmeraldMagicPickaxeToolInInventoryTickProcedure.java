@@ -8,7 +8,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class EmeraldMagicPickaxeToolInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Level 4 is applied on every call, with no check of the stack's existing enchantments.
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 4);
+		// Level 4 is applied once, when the stack does not hold the enchantment yet.
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44987_) == 0)
+			itemstack.m_41663_(Enchantments.f_44987_, (int) 4);
 	}
 }

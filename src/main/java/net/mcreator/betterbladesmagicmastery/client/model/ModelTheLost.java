@@ -66,7 +66,8 @@ public class ModelTheLost<T extends Entity> extends EntityModel<T> {
         // swings back.
         this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         // headPitch is converted from degrees to radians, for example 90 becomes about 1.5708.
-        this.Head.f_104204_ = headPitch / (180F / (float)Math.PI);
+        this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+        this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
         this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
     }
 
