@@ -10,6 +10,6 @@ public class EmeraldMagicPickaxeToolInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Level 4 is applied once, when the stack does not hold the enchantment yet.
 		if (itemstack.getEnchantmentLevel(Enchantments.f_44987_) == 0)
-			itemstack.m_41663_(Enchantments.f_44987_, (int) 4);
+			itemstack.m_41663_(Enchantments.f_44987_, 4);
 	}
 }

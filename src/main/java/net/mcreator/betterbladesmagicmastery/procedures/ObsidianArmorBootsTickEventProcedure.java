@@ -17,7 +17,7 @@ public class ObsidianArmorBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BetterBladesMagicMasteryModItems.OBSIDIAN_ARMOR_BOOTS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BetterBladesMagicMasteryModItems.OBSIDIAN_ARMOR_BOOTS.get()) {
 			// The blades tag in either hand switches from the boots' effect to the
 			// f_19613_/f_19597_ pair.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("better_blades__magic_mastery:blades"))))
