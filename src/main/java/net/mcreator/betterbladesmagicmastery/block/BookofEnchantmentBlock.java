@@ -81,7 +81,7 @@ public class BookofEnchantmentBlock extends PickaxeHarvestedBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		// FACING is the only property registered at 68, so rotating it covers the whole state.
+		// FACING is the only property the builder registers, so rotating it covers the whole state.
 		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 

@@ -38,8 +38,7 @@ public class WorkbenchGuiScreen extends AbstractContainerScreen<WorkbenchGuiMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 176 by 166 pixels, and the background at 155 is stretched to exactly this
-		// size.
+		// The panel is 176 by 166 pixels, and the background is drawn at exactly this size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
