@@ -106,7 +106,7 @@ public class WorkbenchGuiScreen extends AbstractContainerScreen<WorkbenchGuiMenu
 		// The position is read from the panel origin on every init, so the button follows the
 		// panel when the window is resized. The 18x36 texture holds two 18x18 frames, the second
 		// starting 18 pixels down.
-		this.imagebutton_hammerbutton = new ImageButton(this.f_97735_ + 56, this.f_97736_ + 42, 18, 18, 0, 0, 18, new ResourceLocation("better_blades__magic_mastery" + ":" + "textures/screens/atlas/imagebutton_hammerbutton.png"), 18, 36, e -> {
+		this.imagebutton_hammerbutton = new ImageButton(this.f_97735_ + 56, this.f_97736_ + 42, 18, 18, 0, 0, 18, new ResourceLocation("better_blades__magic_mastery:textures/screens/atlas/imagebutton_hammerbutton.png"), 18, 36, e -> {
 			// Button id 0 is sent to the server and then also handled locally with the same
 			// arguments, so both sides run the action.
 			BetterBladesMagicMasteryMod.PACKET_HANDLER.sendToServer(new WorkbenchGuiButtonMessage(0, x, y, z));
