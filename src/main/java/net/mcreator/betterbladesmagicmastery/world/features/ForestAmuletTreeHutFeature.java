@@ -34,10 +34,10 @@ public class ForestAmuletTreeHutFeature extends Feature<NoneFeatureConfiguration
 		if (template == null)
 			template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("better_blades__magic_mastery", "forest_amulet_tree_hut"));
 		RandomSource random = context.m_225041_();
-		int i = context.m_159777_().m_123341_() + random.m_188503_(16);
-		int k = context.m_159777_().m_123343_() + random.m_188503_(16);
-		int j = world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
-		BlockPos pos = new BlockPos(i, j, k);
+		int x = context.m_159777_().m_123341_() + random.m_188503_(16);
+		int z = context.m_159777_().m_123343_() + random.m_188503_(16);
+		int y = world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+		BlockPos pos = new BlockPos(x, y, z);
 		return template.m_230328_(world, pos, pos, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_230324_(random), random, 2);
 	}
 }
