@@ -2,16 +2,16 @@
 package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
 public class MerchantOffer {
-	private final ItemStack a, b, out;
-	private final int uses, points;
-	private final float mult;
-	public MerchantOffer(ItemStack a, ItemStack b, ItemStack out, int uses, int points, float mult) {
-		this.a = a;
-		this.b = b;
-		this.out = out;
-		this.uses = uses;
-		this.points = points;
-		this.mult = mult;
+	private final ItemStack costA, costB, result;
+	private final int maxUses, xp;
+	private final float priceMultiplier;
+	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.costA = costA;
+		this.costB = costB;
+		this.result = result;
+		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
 	}
-	public String toString() { return a + (b.m_41619_() ? "" : " + " + b) + " -> " + out + " (" + uses + " uses, " + points + " xp, " + mult + ")"; }
+	public String toString() { return costA + (costB.m_41619_() ? "" : " + " + costB) + " -> " + result + " (" + maxUses + " uses, " + xp + " xp, " + priceMultiplier + ")"; }
 }
