@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TheCursedRenderer extends HumanoidMobRenderer<TheCursedEntity, HumanoidModel<TheCursedEntity>> {
 	public TheCursedRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
